@@ -17,5 +17,5 @@ public interface MetricsClient {
     /**
      * The callable is invoked to read the gauge's current value when sampled.
      */
-    void gauge(String name, String description, SortedMap<String, String> tags, Callable<Double> metricFactory);
+    void gauge(String name, String description, SortedMap<String, String> tags, Callable<Double> valueSource);
 }
